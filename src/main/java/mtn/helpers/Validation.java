@@ -1,0 +1,6 @@
+package mtn.helpers;
+
+public interface Validation {
+
+    boolean isValidPhoneNumber(String phoneNumber);
+}

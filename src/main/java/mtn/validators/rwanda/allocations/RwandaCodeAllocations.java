@@ -1,0 +1,10 @@
+package mtn.validators.rwanda.allocations;
+
+public class RwandaCodeAllocations {
+
+    /**
+     * It is the prefix used when dialling Rwandan numbers within the
+     * country.
+     */
+    private static final String nationalPrefix = "0";
+}
