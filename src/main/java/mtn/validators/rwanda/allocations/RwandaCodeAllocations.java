@@ -6,5 +6,5 @@ public class RwandaCodeAllocations {
      * It is the prefix used when dialling Rwandan numbers within the
      * country.
      */
-    private static final String nationalPrefix = "0";
+    public static final String nationalPrefix = "0";
 }
